@@ -67,6 +67,8 @@ class SoulstonesModTest {
 		tick(fish, 100).underWater = false;
 		assertEquals(20, tick(fish, 39).health);
 		assertEquals(19, tick(fish, 1).health);
+		fish.underWater = true;
+		tick(fish, 9).underWater = false;
 		assertEquals(19, tick(fish, 59).health);
 		assertEquals(18, tick(fish, 1).health);
 
