@@ -17,7 +17,6 @@ public class ChickenSoulOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// Re-applies 60-tick hidden effects each tick on the server only, so they never lapse
 		// while the soul effect lasts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
