@@ -4,7 +4,6 @@ import net.mcreator.soulstones.procedures.FishSoulOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
 
@@ -16,7 +15,7 @@ public class FishSoulMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -3407872);
 		// Adds 2 swim speed while active. The UUID identifies this modifier on removal and must
 		// stay unique and unchanged.
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "a9aeee1a-644b-3d8d-805d-353e36502270", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "a9aeee1a-644b-3d8d-805d-353e36502270", 2, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class FishSoulOnEffectActiveTickProcedure {
 			entity.getPersistentData().m_128347_("FishDrown", (entity.getPersistentData().m_128459_("FishDrown") + 1));
 		// After 40 dry ticks, deals 1 damage; the reset at 60 repeats this every 60 dry ticks.
 		if (!entity.m_5842_() && entity.getPersistentData().m_128459_("FishDrown") == 40)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 		if (entity.getPersistentData().m_128459_("FishDrown") == 60)
 			entity.getPersistentData().m_128347_("FishDrown", 0);
 	}
